@@ -1,0 +1,21 @@
+package br.com.mivalin.nfse.lote;
+
+class ClassLiterals 
+{
+    static  Class loadClass(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        } catch(ClassNotFoundException e)
+        {
+            // A checked exception cannot leave the interface field initializers, so this rethrows
+            // as an Error that keeps the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class classConsultaSeqRpsDocument;
+    static Class classConsultaSeqRpsDocumentConsultaSeqRps;
+    static Class classConsultaSeqRpsDocumentConsultaSeqRpsCabecalho;
+}

@@ -1,0 +1,16 @@
+package br.com.mivalin.nfse.tp;
+
+class ChaveRPSClassLookup {
+    static Class tpChaveRPSClass;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError and keeps the original cause.
+     */
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
