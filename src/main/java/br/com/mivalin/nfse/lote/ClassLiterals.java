@@ -18,4 +18,18 @@ class ClassLiterals
     static Class classConsultaSeqRpsDocument;
     static Class classConsultaSeqRpsDocumentConsultaSeqRps;
     static Class classConsultaSeqRpsDocumentConsultaSeqRpsCabecalho;
+
+    static Class documentClass;
+    static Class retornoConsultaNotasClass;
+    static Class cabecalhoClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException cnfe) {
+            // Interface field initializers cannot throw checked exceptions, so this rethrows as an
+            // Error and keeps the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+        }
+    }
 }

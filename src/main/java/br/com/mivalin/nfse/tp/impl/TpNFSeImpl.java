@@ -51,7 +51,6 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlDateTime;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
@@ -5037,7 +5036,7 @@ public class TpNFSeImpl extends XmlComplexContentImpl implements TpNFSe
     {
         // Copies the given list into the first Deducoes child, adding the child if none exists.
         // Repeated calls replace that one child's content rather than appending.
-        generatedSetterHelperImpl(deducoes, DEDUCOES$110, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(deducoes, DEDUCOES$110, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -5111,7 +5110,7 @@ public class TpNFSeImpl extends XmlComplexContentImpl implements TpNFSe
     public void setItens(TpListaItens itens)
     {
         // Copies the given list into the first Itens child, adding the child if none exists.
-        generatedSetterHelperImpl(itens, ITENS$112, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(itens, ITENS$112, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
