@@ -31,17 +31,17 @@ public interface ConsultaSeqRpsDocument extends XmlObject
         ;
     
     /**
-     * Gets the "consultaSeqRps" element
+     * Gets the "ConsultaSeqRps" element
      */
     br.com.mivalin.nfse.lote.ConsultaSeqRpsDocument.ConsultaSeqRps getConsultaSeqRps();
     
     /**
-     * Sets the "consultaSeqRps" element
+     * Sets the "ConsultaSeqRps" element
      */
     void setConsultaSeqRps(br.com.mivalin.nfse.lote.ConsultaSeqRpsDocument.ConsultaSeqRps consultaSeqRps);
     
     /**
-     * Appends and returns a new empty "consultaSeqRps" element
+     * Appends and returns a new empty "ConsultaSeqRps" element
      */
     br.com.mivalin.nfse.lote.ConsultaSeqRpsDocument.ConsultaSeqRps addNewConsultaSeqRps();
     
@@ -296,7 +296,7 @@ public interface ConsultaSeqRpsDocument extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static br.com.mivalin.nfse.lote.ConsultaSeqRpsDocument parse(java.lang.String xmlAsString) throws XmlException {
           // The document type is given as the expected type, so the parse fails with XmlException
-          // when the root element is not consultaSeqRps. Parsing does not check the content
+          // when the root element is not ConsultaSeqRps. Parsing does not check the content
           // against the schema; validate() does that.
           return (br.com.mivalin.nfse.lote.ConsultaSeqRpsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, br.com.mivalin.nfse.lote.ConsultaSeqRpsDocument.type, null );
         }

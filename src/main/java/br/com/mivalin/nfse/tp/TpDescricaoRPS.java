@@ -1,0 +1,16 @@
+package br.com.mivalin.nfse.tp;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML tpDescricaoRPS(@http://localhost:8080/WsNFe2/tp).
+ *
+ * This is an atomic type that is a restriction of xs:string.
+ */
+public interface TpDescricaoRPS extends XmlString
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TpDescricaoRPS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDF4AC82EBC50A9EBE2961C9305F8C4A").resolveHandle("tpdescricaorps5b95type");
+}

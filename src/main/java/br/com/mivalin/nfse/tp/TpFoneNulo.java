@@ -1,0 +1,26 @@
+package br.com.mivalin.nfse.tp;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlLong;
+
+/**
+ * An XML tpFoneNulo(@http://localhost:8080/WsNFe2/tp).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     XmlLong
+ *     Nulo
+ */
+public interface TpFoneNulo extends XmlAnySimpleType
+{
+    Object getObjectValue();
+    void setObjectValue(Object val);
+    /** @deprecated */
+    Object objectValue();
+    /** @deprecated */
+    void objectSet(Object val);
+    SchemaType instanceType();
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TpFoneNulo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFDF4AC82EBC50A9EBE2961C9305F8C4A").resolveHandle("tpfonenuloed13type");
+}

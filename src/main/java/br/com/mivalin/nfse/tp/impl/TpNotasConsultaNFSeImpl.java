@@ -1,0 +1,135 @@
+package br.com.mivalin.nfse.tp.impl;
+
+import br.com.mivalin.nfse.tp.TpNotaConsultaNFSe;
+import br.com.mivalin.nfse.tp.TpNotasConsultaNFSe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+/**
+ * An XML tpNotasConsultaNFSe(@http://localhost:8080/WsNFe2/tp).
+ *
+ * This is a complex type.
+ */
+public class TpNotasConsultaNFSeImpl extends XmlComplexContentImpl implements TpNotasConsultaNFSe
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TpNotasConsultaNFSeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName NOTA$0 = 
+        new QName("", "nota");
+    
+    
+    /**
+     * Gets array of all "nota" elements
+     */
+    public TpNotaConsultaNFSe[] getNotaArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(NOTA$0, targetList);
+            TpNotaConsultaNFSe[] result = new TpNotaConsultaNFSe[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "nota" element
+     */
+    public TpNotaConsultaNFSe getNotaArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TpNotaConsultaNFSe target = null;
+            target = (TpNotaConsultaNFSe)get_store().find_element_user(NOTA$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "nota" element
+     */
+    public int sizeOfNotaArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NOTA$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "nota" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setNotaArray(TpNotaConsultaNFSe[] notaArray)
+    {
+        check_orphaned();
+        arraySetterHelper(notaArray, NOTA$0);
+    }
+    
+    /**
+     * Sets ith "nota" element
+     */
+    public void setNotaArray(int i, TpNotaConsultaNFSe nota)
+    {
+        generatedSetterHelperImpl(nota, NOTA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "nota" element
+     */
+    public TpNotaConsultaNFSe insertNewNota(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TpNotaConsultaNFSe target = null;
+            target = (TpNotaConsultaNFSe)get_store().insert_element_user(NOTA$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "nota" element
+     */
+    public TpNotaConsultaNFSe addNewNota()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TpNotaConsultaNFSe target = null;
+            target = (TpNotaConsultaNFSe)get_store().add_element_user(NOTA$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "nota" element
+     */
+    public void removeNota(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NOTA$0, i);
+        }
+    }
+}
