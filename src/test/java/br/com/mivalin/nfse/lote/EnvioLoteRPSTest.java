@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import br.com.mivalin.nfse.tp.TpAssincrono;
 import br.com.mivalin.nfse.tp.TpChaveNFeRPS;
 import br.com.mivalin.nfse.tp.TpDeducaoPor;
+import br.com.mivalin.nfse.tp.TpDeducoes;
 import br.com.mivalin.nfse.tp.TpItemTributavel;
 import br.com.mivalin.nfse.tp.TpItens;
 import br.com.mivalin.nfse.tp.TpLote;
@@ -78,7 +79,7 @@ public class EnvioLoteRPSTest {
         rps.setDDDTomador("");
         rps.setTelefoneTomador(Long.valueOf(32323232L));
         rps.setId("rps" + numero);
-        br.com.mivalin.nfse.tp.TpDeducoes deducao = rps.addNewDeducoes().addNewDeducao();
+        TpDeducoes deducao = rps.addNewDeducoes().addNewDeducao();
         deducao.setDeducaoPor(TpDeducaoPor.VALOR);
         deducao.setTipoDeducao(TpTipoDeducao.DESPESAS_COM_MATERIAIS);
         deducao.setCPFCNPJReferencia("12345678000199");
