@@ -43,6 +43,20 @@ public class ValidationTest {
     }
 
     @Test
+    public void nuloUnionTakesItsMemberOrEmptyText() throws Exception {
+        RetornoConsultaLoteDocument doc = RetornoConsultaLoteDocument.Factory.parse(
+                getClass().getResourceAsStream("/RetornoConsultaLote.xml"));
+        XmlCursor cursor = doc.getRetornoConsultaLote().getCabecalho().xgetDataEnvioLote().newCursor();
+        cursor.setTextValue("");
+        Schema.assertValid(doc);
+        cursor.setTextValue("15/01/2026 10:31");
+        cursor.dispose();
+        List<String> errors = Schema.errors(doc);
+        assertEquals(errors.toString(), 1, errors.size());
+        assertTrue(errors.get(0), errors.get(0).contains("15/01/2026 10:31"));
+    }
+
+    @Test
     public void emptyRequiredFieldIsReported() throws Exception {
         List<String> errors = errorsOfConsultaLote(
                 "<CodCidade>6291</CodCidade><CPFCNPJRemetente>12345678000199</CPFCNPJRemetente><Versao>1</Versao><NumeroLote></NumeroLote>");
