@@ -51,7 +51,7 @@ public class ReqCancelamentoNFSeDocumentImpl extends XmlComplexContentImpl imple
     public void setReqCancelamentoNFSe(ReqCancelamentoNFSeDocument.ReqCancelamentoNFSe reqCancelamentoNFSe) {
         // Replaces the existing root element, or creates it if absent. Index 0 with the
         // single-element mode targets one occurrence, so repeated calls never add a second root.
-        generatedSetterHelperImpl(reqCancelamentoNFSe, REQCANCELAMENTONFSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(reqCancelamentoNFSe, REQCANCELAMENTONFSE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -103,7 +103,7 @@ public class ReqCancelamentoNFSeDocumentImpl extends XmlComplexContentImpl imple
 
         public void setCabecalho(ReqCancelamentoNFSeDocument.ReqCancelamentoNFSe.Cabecalho cabecalho) {
             // Replace-or-create on the first Cabecalho, so the request keeps a single header.
-            generatedSetterHelperImpl(cabecalho, CABECALHO$0, 0, (short) 1);
+            generatedSetterHelperImpl(cabecalho, CABECALHO$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -132,7 +132,7 @@ public class ReqCancelamentoNFSeDocumentImpl extends XmlComplexContentImpl imple
 
         public void setLote(TpLoteCancelamentoNFSe lote) {
             // Replace-or-create on the first Lote, like setCabecalho.
-            generatedSetterHelperImpl(lote, LOTE$2, 0, (short) 1);
+            generatedSetterHelperImpl(lote, LOTE$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
     
         /**
@@ -175,7 +175,7 @@ public class ReqCancelamentoNFSeDocumentImpl extends XmlComplexContentImpl imple
 
         public void setSignature(SignatureType signature) {
             // Replace-or-create on the first Signature, so re-signing does not stack signatures.
-            generatedSetterHelperImpl(signature, SIGNATURE$4, 0, (short) 1);
+            generatedSetterHelperImpl(signature, SIGNATURE$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -45,7 +45,7 @@ public class ReqConsultaLoteDocumentImpl extends XmlComplexContentImpl implement
 
     public void setReqConsultaLote(ReqConsultaLoteDocument.ReqConsultaLote reqConsultaLote) {
         // Replace-or-create on the single root occurrence.
-        generatedSetterHelperImpl(reqConsultaLote, REQCONSULTALOTE$0, 0, (short) 1);
+        generatedSetterHelperImpl(reqConsultaLote, REQCONSULTALOTE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -90,7 +90,7 @@ public class ReqConsultaLoteDocumentImpl extends XmlComplexContentImpl implement
 
         public void setCabecalho(ReqConsultaLoteDocument.ReqConsultaLote.Cabecalho cabecalho) {
             // Replace-or-create on the first Cabecalho.
-            generatedSetterHelperImpl(cabecalho, CABECALHO$0, 0, (short) 1);
+            generatedSetterHelperImpl(cabecalho, CABECALHO$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

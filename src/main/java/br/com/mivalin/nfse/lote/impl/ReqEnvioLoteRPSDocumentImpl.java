@@ -85,7 +85,7 @@ public class ReqEnvioLoteRPSDocumentImpl extends XmlComplexContentImpl implement
 	public void setReqEnvioLoteRPS(ReqEnvioLoteRPS reqEnvioLoteRPS) {
 		// Kind 1 is the XMLBeans singleton setter mode. It replaces the occurrence at index 0, or
 		// creates one when none exists, so this path keeps at most one ReqEnvioLoteRPS.
-		generatedSetterHelperImpl(reqEnvioLoteRPS, REQENVIOLOTERPS$0, 0, (short) 1);
+		generatedSetterHelperImpl(reqEnvioLoteRPS, REQENVIOLOTERPS$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class ReqEnvioLoteRPSDocumentImpl extends XmlComplexContentImpl implement
          */
         @Override
 		public void setCabecalho(Cabecalho cabecalho) {
-        	generatedSetterHelperImpl(cabecalho, CABECALHO$0, 0, (short) 1);
+        	generatedSetterHelperImpl(cabecalho, CABECALHO$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -211,7 +211,7 @@ public class ReqEnvioLoteRPSDocumentImpl extends XmlComplexContentImpl implement
          */
         @Override
 		public void setLote(TpLote lote) {
-        	generatedSetterHelperImpl(lote, LOTE$2, 0, (short) 1);
+        	generatedSetterHelperImpl(lote, LOTE$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -275,7 +275,7 @@ public class ReqEnvioLoteRPSDocumentImpl extends XmlComplexContentImpl implement
 		public void setSignature(SignatureType signatureType) {
             // Set the signature only after Cabecalho and Lote are final. Under XML Signature,
             // later changes to the signed content no longer match the digests in this element.
-            generatedSetterHelperImpl(signatureType, SIGNATURE$4, 0, (short) 1);
+            generatedSetterHelperImpl(signatureType, SIGNATURE$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

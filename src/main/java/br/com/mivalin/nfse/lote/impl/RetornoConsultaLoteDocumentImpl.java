@@ -47,7 +47,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			// Throws if this object has been removed from its document, so a detached instance
 			// fails instead of reading data that no longer belongs to the tree.
 			check_orphaned();
-			Object object = null;
 			RetornoConsultaLoteDocument.RetornoConsultaLote retornoConsultaLote = (RetornoConsultaLoteDocument.RetornoConsultaLote) get_store()
 					.find_element_user(RETORNOCONSULTALOTE$0, 0);
 			if (retornoConsultaLote == null) {
@@ -59,9 +58,9 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 
 	@Override
 	public void setRetornoConsultaLote(RetornoConsultaLoteDocument.RetornoConsultaLote retornoConsultaLote) {
-		// The (short) 1 kind makes the helper treat this as a single-valued element at index 0,
+		// KIND_SETTERHELPER_SINGLETON makes the helper treat this as a single-valued element at index 0,
 		// replacing or creating it rather than appending.
-		generatedSetterHelperImpl(retornoConsultaLote, RETORNOCONSULTALOTE$0, 0, (short) 1);
+		generatedSetterHelperImpl(retornoConsultaLote, RETORNOCONSULTALOTE$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -74,7 +73,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 		RetornoConsultaLoteDocument.RetornoConsultaLote retornoConsultaLote;
 		synchronized (monitor()) {
 			check_orphaned();
-			Object object = null;
 			retornoConsultaLote = (RetornoConsultaLoteDocument.RetornoConsultaLote) get_store()
 					.add_element_user(RETORNOCONSULTALOTE$0);
 		}
@@ -111,7 +109,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 		public RetornoConsultaLoteDocument.RetornoConsultaLote.Cabecalho getCabecalho() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object object = null;
 				RetornoConsultaLoteDocument.RetornoConsultaLote.Cabecalho cabecalho = (RetornoConsultaLoteDocument.RetornoConsultaLote.Cabecalho) get_store()
 						.find_element_user(CABECALHO$0, 0);
 				if (cabecalho == null) {
@@ -123,7 +120,7 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 
 		@Override
 		public void setCabecalho(RetornoConsultaLoteDocument.RetornoConsultaLote.Cabecalho cabecalho) {
-			generatedSetterHelperImpl(cabecalho, CABECALHO$0, 0, (short) 1);
+			generatedSetterHelperImpl(cabecalho, CABECALHO$0, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		@Override
@@ -131,7 +128,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			RetornoConsultaLoteDocument.RetornoConsultaLote.Cabecalho cabecalho;
 			synchronized (monitor()) {
 				check_orphaned();
-				Object object = null;
 				cabecalho = (RetornoConsultaLoteDocument.RetornoConsultaLote.Cabecalho) get_store()
 						.add_element_user(CABECALHO$0);
 			}
@@ -146,7 +142,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 		public TpListaAlertas getAlertas() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object object = null;
 				TpListaAlertas tpListaAlertas = (TpListaAlertas) get_store().find_element_user(ALERTAS$2, 0);
 				if (tpListaAlertas == null) {
 					return null;
@@ -168,7 +163,7 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 
 		@Override
 		public void setAlertas(TpListaAlertas tpListaAlertas) {
-			generatedSetterHelperImpl(tpListaAlertas, ALERTAS$2, 0, (short) 1);
+			generatedSetterHelperImpl(tpListaAlertas, ALERTAS$2, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -182,7 +177,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			TpListaAlertas tpListaAlertas;
 			synchronized (monitor()) {
 				check_orphaned();
-				Object object = null;
 				tpListaAlertas = (TpListaAlertas) get_store().add_element_user(ALERTAS$2);
 			}
 			return tpListaAlertas;
@@ -204,7 +198,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 		public TpListaErros getErros() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object object = null;
 				TpListaErros tpListaErros = (TpListaErros) get_store().find_element_user(ERROS$4, 0);
 				if (tpListaErros == null) {
 					return null;
@@ -223,7 +216,7 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 
 		@Override
 		public void setErros(TpListaErros tpListaErros) {
-			generatedSetterHelperImpl(tpListaErros, ERROS$4, 0, (short) 1);
+			generatedSetterHelperImpl(tpListaErros, ERROS$4, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		@Override
@@ -231,7 +224,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			TpListaErros tpListaErros;
 			synchronized (monitor()) {
 				check_orphaned();
-				Object object = null;
 				tpListaErros = (TpListaErros) get_store().add_element_user(ERROS$4);
 			}
 			return tpListaErros;
@@ -249,7 +241,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 		public TpListaNFSe getListaNFSe() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object object = null;
 				TpListaNFSe listaNFSe = (TpListaNFSe) get_store().find_element_user(LISTANFSE$6, 0);
 				if (listaNFSe == null) {
 					return null;
@@ -268,7 +259,7 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 
 		@Override
 		public void setListaNFSe(TpListaNFSe listaNFSe) {
-			generatedSetterHelperImpl(listaNFSe, LISTANFSE$6, 0, (short) 1);
+			generatedSetterHelperImpl(listaNFSe, LISTANFSE$6, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		@Override
@@ -276,7 +267,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			TpListaNFSe listaNFSe;
 			synchronized (monitor()) {
 				check_orphaned();
-				Object object = null;
 				listaNFSe = (TpListaNFSe) get_store().add_element_user(LISTANFSE$6);
 			}
 			return listaNFSe;
@@ -323,7 +313,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public long getCodCidade() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(CODCIDADE$0, 0);
 					if (simpleValue == null) {
 						return 0;
@@ -341,7 +330,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 				TpCodCidade tpCodCidade;
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					tpCodCidade = (TpCodCidade) get_store().find_element_user(CODCIDADE$0, 0);
 				}
 				return tpCodCidade;
@@ -356,12 +344,11 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void setCodCidade(long codCidade) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object simpleValue = null;
-					simpleValue = (SimpleValue) get_store().find_element_user(CODCIDADE$0, 0);
+					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(CODCIDADE$0, 0);
 					if (simpleValue == null) {
 						simpleValue = (SimpleValue) get_store().add_element_user(CODCIDADE$0);
 					}
-					((SimpleValue) simpleValue).setLongValue(codCidade);
+					simpleValue.setLongValue(codCidade);
 				}
 			}
 
@@ -373,7 +360,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void xsetCodCidade(TpCodCidade codCidade) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					TpCodCidade tpCodCidade = (TpCodCidade) get_store().find_element_user(CODCIDADE$0, 0);
 					if (tpCodCidade == null) {
 						tpCodCidade = (TpCodCidade) get_store().add_element_user(CODCIDADE$0);
@@ -390,7 +376,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public boolean getSucesso() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SUCESSO$2, 0);
 					if (simpleValue == null) {
 						return false;
@@ -404,7 +389,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 				TpSucesso tpSucesso;
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					tpSucesso = (TpSucesso) get_store().find_element_user(SUCESSO$2, 0);
 				}
 				return tpSucesso;
@@ -414,12 +398,11 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void setSucesso(boolean sucesso) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object simpleValue = null;
-					simpleValue = (SimpleValue) get_store().find_element_user(SUCESSO$2, 0);
+					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SUCESSO$2, 0);
 					if (simpleValue == null) {
 						simpleValue = (SimpleValue) get_store().add_element_user(SUCESSO$2);
 					}
-					((SimpleValue) simpleValue).setBooleanValue(sucesso);
+					simpleValue.setBooleanValue(sucesso);
 				}
 			}
 
@@ -427,7 +410,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void xsetSucesso(TpSucesso sucesso) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					TpSucesso tpSucesso = (TpSucesso) get_store().find_element_user(SUCESSO$2, 0);
 					if (tpSucesso == null) {
 						tpSucesso = (TpSucesso) get_store().add_element_user(SUCESSO$2);
@@ -444,7 +426,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public int getNumeroLote() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(NUMEROLOTE$4, 0);
 					if (simpleValue == null) {
 						return 0;
@@ -458,7 +439,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 				TpNumero tpNumero;
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					tpNumero = (TpNumero) get_store().find_element_user(NUMEROLOTE$4, 0);
 				}
 				return tpNumero;
@@ -468,12 +448,11 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void setNumeroLote(int numeroLote) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object simpleValue = null;
-					simpleValue = (SimpleValue) get_store().find_element_user(NUMEROLOTE$4, 0);
+					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(NUMEROLOTE$4, 0);
 					if (simpleValue == null) {
 						simpleValue = (SimpleValue) get_store().add_element_user(NUMEROLOTE$4);
 					}
-					((SimpleValue) simpleValue).setIntValue(numeroLote);
+					simpleValue.setIntValue(numeroLote);
 				}
 			}
 
@@ -481,7 +460,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void xsetNumeroLote(TpNumero numeroLote) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					TpNumero tpNumero = (TpNumero) get_store().find_element_user(NUMEROLOTE$4, 0);
 					if (tpNumero == null) {
 						tpNumero = (TpNumero) get_store().add_element_user(NUMEROLOTE$4);
@@ -498,7 +476,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public String getCPFCNPJRemetente() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(CPFCNPJREMETENTE$6, 0);
 					if (simpleValue == null) {
 						return null;
@@ -512,7 +489,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 				TpCPFCNPJ cpfcnpjRemetente;
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					cpfcnpjRemetente = (TpCPFCNPJ) get_store().find_element_user(CPFCNPJREMETENTE$6, 0);
 				}
 				return cpfcnpjRemetente;
@@ -522,12 +498,11 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void setCPFCNPJRemetente(String cpfcnpjRemetente) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object simpleValue = null;
-					simpleValue = (SimpleValue) get_store().find_element_user(CPFCNPJREMETENTE$6, 0);
+					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(CPFCNPJREMETENTE$6, 0);
 					if (simpleValue == null) {
 						simpleValue = (SimpleValue) get_store().add_element_user(CPFCNPJREMETENTE$6);
 					}
-					((SimpleValue) simpleValue).setStringValue(cpfcnpjRemetente);
+					simpleValue.setStringValue(cpfcnpjRemetente);
 				}
 			}
 
@@ -535,7 +510,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void xsetCPFCNPJRemetente(TpCPFCNPJ cpfcnpjRemetente) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					TpCPFCNPJ tpCPFCNPJ = (TpCPFCNPJ) get_store().find_element_user(CPFCNPJREMETENTE$6, 0);
 					if (tpCPFCNPJ == null) {
 						tpCPFCNPJ = (TpCPFCNPJ) get_store().add_element_user(CPFCNPJREMETENTE$6);
@@ -548,7 +522,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public String getRazaoSocialRemetente() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(RAZAOSOCIALREMETENTE$8, 0);
 					if (simpleValue == null) {
 						return null;
@@ -562,7 +535,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 				XmlString xmlString;
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					xmlString = (XmlString) get_store().find_element_user(RAZAOSOCIALREMETENTE$8, 0);
 				}
 				return xmlString;
@@ -572,12 +544,11 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void setRazaoSocialRemetente(String razaoSocialRemetente) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object simpleValue = null;
-					simpleValue = (SimpleValue) get_store().find_element_user(RAZAOSOCIALREMETENTE$8, 0);
+					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(RAZAOSOCIALREMETENTE$8, 0);
 					if (simpleValue == null) {
 						simpleValue = (SimpleValue) get_store().add_element_user(RAZAOSOCIALREMETENTE$8);
 					}
-					((SimpleValue) simpleValue).setStringValue(razaoSocialRemetente);
+					simpleValue.setStringValue(razaoSocialRemetente);
 				}
 			}
 
@@ -585,7 +556,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void xsetRazaoSocialRemetente(XmlString razaoSocialRemetente) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					XmlString xmlString = (XmlString) get_store().find_element_user(RAZAOSOCIALREMETENTE$8, 0);
 					if (xmlString == null) {
 						xmlString = (XmlString) get_store().add_element_user(RAZAOSOCIALREMETENTE$8);
@@ -603,7 +573,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public Object getDataEnvioLote() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DATAENVIOLOTE$10, 0);
 					if (simpleValue == null) {
 						return null;
@@ -617,7 +586,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 				TpDataHoraNulo dataEnvioLote;
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					dataEnvioLote = (TpDataHoraNulo) get_store().find_element_user(DATAENVIOLOTE$10, 0);
 				}
 				return dataEnvioLote;
@@ -631,12 +599,11 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void setDataEnvioLote(Object dataEnvioLote) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object simpleValue = null;
-					simpleValue = (SimpleValue) get_store().find_element_user(DATAENVIOLOTE$10, 0);
+					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DATAENVIOLOTE$10, 0);
 					if (simpleValue == null) {
 						simpleValue = (SimpleValue) get_store().add_element_user(DATAENVIOLOTE$10);
 					}
-					((SimpleValue) simpleValue).setObjectValue(dataEnvioLote);
+					simpleValue.setObjectValue(dataEnvioLote);
 				}
 			}
 
@@ -644,7 +611,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void xsetDataEnvioLote(TpDataHoraNulo dataEnvioLote) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					TpDataHoraNulo tpDataHoraNulo = (TpDataHoraNulo) get_store().find_element_user(DATAENVIOLOTE$10,
 							0);
 					if (tpDataHoraNulo == null) {
@@ -658,7 +624,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public int getQtdNotasProcessadas() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(QTDNOTASPROCESSADAS$12, 0);
 					if (simpleValue == null) {
 						return 0;
@@ -672,7 +637,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 				TpQtdRpsLote qtdNotasProcessadas;
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					qtdNotasProcessadas = (TpQtdRpsLote) get_store().find_element_user(QTDNOTASPROCESSADAS$12, 0);
 				}
 				return qtdNotasProcessadas;
@@ -682,12 +646,11 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void setQtdNotasProcessadas(int qtdNotasProcessadas) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object simpleValue = null;
-					simpleValue = (SimpleValue) get_store().find_element_user(QTDNOTASPROCESSADAS$12, 0);
+					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(QTDNOTASPROCESSADAS$12, 0);
 					if (simpleValue == null) {
 						simpleValue = (SimpleValue) get_store().add_element_user(QTDNOTASPROCESSADAS$12);
 					}
-					((SimpleValue) simpleValue).setIntValue(qtdNotasProcessadas);
+					simpleValue.setIntValue(qtdNotasProcessadas);
 				}
 			}
 
@@ -695,7 +658,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void xsetQtdNotasProcessadas(TpQtdRpsLote qtdNotasProcessadas) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					TpQtdRpsLote tpQtdRpsLote = (TpQtdRpsLote) get_store().find_element_user(QTDNOTASPROCESSADAS$12,
 							0);
 					if (tpQtdRpsLote == null) {
@@ -709,7 +671,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public long getTempoProcessamento() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(TEMPOPROCESSAMENTO$14, 0);
 					if (simpleValue == null) {
 						return 0;
@@ -723,7 +684,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 				TpTempoProcessamento tempoProcessamento;
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					tempoProcessamento = (TpTempoProcessamento) get_store()
 							.find_element_user(TEMPOPROCESSAMENTO$14, 0);
 				}
@@ -734,12 +694,11 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void setTempoProcessamento(long tempoProcessamento) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object simpleValue = null;
-					simpleValue = (SimpleValue) get_store().find_element_user(TEMPOPROCESSAMENTO$14, 0);
+					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(TEMPOPROCESSAMENTO$14, 0);
 					if (simpleValue == null) {
 						simpleValue = (SimpleValue) get_store().add_element_user(TEMPOPROCESSAMENTO$14);
 					}
-					((SimpleValue) simpleValue).setLongValue(tempoProcessamento);
+					simpleValue.setLongValue(tempoProcessamento);
 				}
 			}
 
@@ -747,7 +706,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void xsetTempoProcessamento(TpTempoProcessamento tempoProcessamento) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					TpTempoProcessamento tpTempoProcessamento = (TpTempoProcessamento) get_store()
 							.find_element_user(TEMPOPROCESSAMENTO$14, 0);
 					if (tpTempoProcessamento == null) {
@@ -767,7 +725,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public BigDecimal getValorTotalServicos() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(VALORTOTALSERVICOS$16, 0);
 					if (simpleValue == null) {
 						return null;
@@ -781,7 +738,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 				TpValor valorTotalServicos;
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					valorTotalServicos = (TpValor) get_store().find_element_user(VALORTOTALSERVICOS$16, 0);
 				}
 				return valorTotalServicos;
@@ -791,12 +747,11 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void setValorTotalServicos(BigDecimal valorTotalServicos) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object simpleValue = null;
-					simpleValue = (SimpleValue) get_store().find_element_user(VALORTOTALSERVICOS$16, 0);
+					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(VALORTOTALSERVICOS$16, 0);
 					if (simpleValue == null) {
 						simpleValue = (SimpleValue) get_store().add_element_user(VALORTOTALSERVICOS$16);
 					}
-					((SimpleValue) simpleValue).setBigDecimalValue(valorTotalServicos);
+					simpleValue.setBigDecimalValue(valorTotalServicos);
 				}
 			}
 
@@ -804,7 +759,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void xsetValorTotalServicos(TpValor valorTotalServicos) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					TpValor tpValor = (TpValor) get_store().find_element_user(VALORTOTALSERVICOS$16, 0);
 					if (tpValor == null) {
 						tpValor = (TpValor) get_store().add_element_user(VALORTOTALSERVICOS$16);
@@ -817,7 +771,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public BigDecimal getValorTotalDeducoes() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(VALORTOTALDEDUCOES$18, 0);
 					if (simpleValue == null) {
 						return null;
@@ -831,7 +784,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 				TpValor valorTotalDeducoes;
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					valorTotalDeducoes = (TpValor) get_store().find_element_user(VALORTOTALDEDUCOES$18, 0);
 				}
 				return valorTotalDeducoes;
@@ -841,12 +793,11 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void setValorTotalDeducoes(BigDecimal valorTotalDeducoes) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object simpleValue = null;
-					simpleValue = (SimpleValue) get_store().find_element_user(VALORTOTALDEDUCOES$18, 0);
+					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(VALORTOTALDEDUCOES$18, 0);
 					if (simpleValue == null) {
 						simpleValue = (SimpleValue) get_store().add_element_user(VALORTOTALDEDUCOES$18);
 					}
-					((SimpleValue) simpleValue).setBigDecimalValue(valorTotalDeducoes);
+					simpleValue.setBigDecimalValue(valorTotalDeducoes);
 				}
 			}
 
@@ -854,7 +805,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void xsetValorTotalDeducoes(TpValor valorTotalDeducoes) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					TpValor tpValor = (TpValor) get_store().find_element_user(VALORTOTALDEDUCOES$18, 0);
 					if (tpValor == null) {
 						tpValor = (TpValor) get_store().add_element_user(VALORTOTALDEDUCOES$18);
@@ -867,7 +817,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public long getVersao() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(VERSAO$20, 0);
 					if (simpleValue == null) {
 						return 0;
@@ -881,7 +830,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 				TpVersao versao;
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					versao = (TpVersao) get_store().find_element_user(VERSAO$20, 0);
 				}
 				return versao;
@@ -891,12 +839,11 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void setVersao(long versao) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object simpleValue = null;
-					simpleValue = (SimpleValue) get_store().find_element_user(VERSAO$20, 0);
+					SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(VERSAO$20, 0);
 					if (simpleValue == null) {
 						simpleValue = (SimpleValue) get_store().add_element_user(VERSAO$20);
 					}
-					((SimpleValue) simpleValue).setLongValue(versao);
+					simpleValue.setLongValue(versao);
 				}
 			}
 
@@ -904,7 +851,6 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 			public void xsetVersao(TpVersao versao) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object object = null;
 					TpVersao tpVersao = (TpVersao) get_store().find_element_user(VERSAO$20, 0);
 					if (tpVersao == null) {
 						tpVersao = (TpVersao) get_store().add_element_user(VERSAO$20);

@@ -3401,9 +3401,9 @@ public class TpRPSImpl extends XmlComplexContentImpl implements TpRPS {
      */
     public void setDeducoes(TpListaDeducoes deducoes) {
         // The helper writes the argument into the Deducoes element at index 0, creating that
-        // element if none exists yet. The short 1 selects the helper's single-occurrence mode, so
-        // this never appends a second Deducoes.
-        generatedSetterHelperImpl(deducoes, DEDUCOES$102, 0, (short) 1);
+        // element if none exists yet. KIND_SETTERHELPER_SINGLETON selects the helper's
+        // single-occurrence mode, so this never appends a second Deducoes.
+        generatedSetterHelperImpl(deducoes, DEDUCOES$102, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -3456,7 +3456,7 @@ public class TpRPSImpl extends XmlComplexContentImpl implements TpRPS {
     public void setItens(TpListaItens itens) {
         // Same single-occurrence helper call as setDeducoes. It fills the Itens element at index
         // 0, creating it when absent, and never adds another one.
-        generatedSetterHelperImpl(itens, ITENS$104, 0, (short) 1);
+        generatedSetterHelperImpl(itens, ITENS$104, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
