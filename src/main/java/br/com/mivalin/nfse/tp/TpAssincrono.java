@@ -86,7 +86,7 @@ public interface TpAssincrono extends XmlString {
       public static TpAssincrono newInstance() {
          // Null options means library defaults. The loader comes from the thread's context class
          // loader, not from this interface's loader.
-         return (TpAssincrono)XmlBeans.getContextTypeLoader().newInstance(TpAssincrono.type, (XmlOptions)null);
+         return (TpAssincrono)XmlBeans.getContextTypeLoader().newInstance(TpAssincrono.type, null);
       }
 
       public static TpAssincrono newInstance(XmlOptions options) {
@@ -94,7 +94,7 @@ public interface TpAssincrono extends XmlString {
       }
 
       public static TpAssincrono parse(String xmlAsString) throws XmlException {
-         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(xmlAsString, TpAssincrono.type, (XmlOptions)null);
+         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(xmlAsString, TpAssincrono.type, null);
       }
 
       public static TpAssincrono parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -102,7 +102,7 @@ public interface TpAssincrono extends XmlString {
       }
 
       public static TpAssincrono parse(File file) throws XmlException, IOException {
-         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(file, TpAssincrono.type, (XmlOptions)null);
+         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(file, TpAssincrono.type, null);
       }
 
       public static TpAssincrono parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface TpAssincrono extends XmlString {
       }
 
       public static TpAssincrono parse(URL u) throws XmlException, IOException {
-         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(u, TpAssincrono.type, (XmlOptions)null);
+         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(u, TpAssincrono.type, null);
       }
 
       public static TpAssincrono parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface TpAssincrono extends XmlString {
       }
 
       public static TpAssincrono parse(InputStream is) throws XmlException, IOException {
-         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(is, TpAssincrono.type, (XmlOptions)null);
+         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(is, TpAssincrono.type, null);
       }
 
       public static TpAssincrono parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -126,7 +126,7 @@ public interface TpAssincrono extends XmlString {
       }
 
       public static TpAssincrono parse(Reader r) throws XmlException, IOException {
-         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(r, TpAssincrono.type, (XmlOptions)null);
+         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(r, TpAssincrono.type, null);
       }
 
       public static TpAssincrono parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -134,7 +134,7 @@ public interface TpAssincrono extends XmlString {
       }
 
       public static TpAssincrono parse(XMLStreamReader sr) throws XmlException {
-         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(sr, TpAssincrono.type, (XmlOptions)null);
+         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(sr, TpAssincrono.type, null);
       }
 
       public static TpAssincrono parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -142,7 +142,7 @@ public interface TpAssincrono extends XmlString {
       }
 
       public static TpAssincrono parse(Node node) throws XmlException {
-         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(node, TpAssincrono.type, (XmlOptions)null);
+         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(node, TpAssincrono.type, null);
       }
 
       public static TpAssincrono parse(Node node, XmlOptions options) throws XmlException {
@@ -150,7 +150,7 @@ public interface TpAssincrono extends XmlString {
       }
 
       public static TpAssincrono parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(xis, TpAssincrono.type, (XmlOptions)null);
+         return (TpAssincrono)XmlBeans.getContextTypeLoader().parse(xis, TpAssincrono.type, null);
       }
 
       public static TpAssincrono parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -161,7 +161,7 @@ public interface TpAssincrono extends XmlString {
        * Wraps the stream so its events are checked against this type while being read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TpAssincrono.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TpAssincrono.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

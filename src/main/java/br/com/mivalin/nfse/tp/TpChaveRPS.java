@@ -43,9 +43,9 @@ public interface TpChaveRPS extends XmlObject {
 
     TpInscricaoMunicipal xgetInscricaoPrestador();
 
-    void setInscricaoPrestador(long paramLong);
+    void setInscricaoPrestador(long inscricaoPrestador);
 
-    void xsetInscricaoPrestador(TpInscricaoMunicipal paramTpInscricaoMunicipal);
+    void xsetInscricaoPrestador(TpInscricaoMunicipal inscricaoPrestador);
 
     /**
      * The series is limited to the constants of TpSerieRPS.Enum, so setSerieRPS cannot take a
@@ -55,9 +55,9 @@ public interface TpChaveRPS extends XmlObject {
 
     TpSerieRPS xgetSerieRPS();
 
-    void setSerieRPS(TpSerieRPS.Enum paramEnum);
+    void setSerieRPS(TpSerieRPS.Enum serieRPS);
 
-    void xsetSerieRPS(TpSerieRPS paramTpSerieRPS);
+    void xsetSerieRPS(TpSerieRPS serieRPS);
 
     /**
      * NumeroRPS maps to a Java int here, while its schema type is TpNumero.
@@ -66,9 +66,9 @@ public interface TpChaveRPS extends XmlObject {
 
     TpNumero xgetNumeroRPS();
 
-    void setNumeroRPS(int paramInt);
+    void setNumeroRPS(int numeroRPS);
 
-    void xsetNumeroRPS(TpNumero paramTpNumero);
+    void xsetNumeroRPS(TpNumero numeroRPS);
 
     /**
      * The Calendar form loses the XML text of the timestamp. Use xget to keep the lexical value as
@@ -78,17 +78,17 @@ public interface TpChaveRPS extends XmlObject {
 
     XmlDateTime xgetDataEmissaoRPS();
 
-    void setDataEmissaoRPS(Calendar paramCalendar);
+    void setDataEmissaoRPS(Calendar dataEmissaoRPS);
 
-    void xsetDataEmissaoRPS(XmlDateTime paramXmlDateTime);
+    void xsetDataEmissaoRPS(XmlDateTime dataEmissaoRPS);
 
     String getRazaoSocialPrestador();
 
     TpRazaoSocial xgetRazaoSocialPrestador();
 
-    void setRazaoSocialPrestador(String paramString);
+    void setRazaoSocialPrestador(String razaoSocialPrestador);
 
-    void xsetRazaoSocialPrestador(TpRazaoSocial paramTpRazaoSocial);
+    void xsetRazaoSocialPrestador(TpRazaoSocial razaoSocialPrestador);
 
     /**
      * Every method builds or reads against TpChaveRPS.type through the context type loader. A null
@@ -104,7 +104,7 @@ public interface TpChaveRPS extends XmlObject {
         }
 
         public static TpChaveRPS parse(String xmlAsString) throws XmlException {
-            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(xmlAsString, TpChaveRPS.type, (XmlOptions) null);
+            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(xmlAsString, TpChaveRPS.type, null);
         }
 
         public static TpChaveRPS parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface TpChaveRPS extends XmlObject {
         }
 
         public static TpChaveRPS parse(File file) throws XmlException, IOException {
-            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(file, TpChaveRPS.type, (XmlOptions) null);
+            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(file, TpChaveRPS.type, null);
         }
 
         public static TpChaveRPS parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface TpChaveRPS extends XmlObject {
         }
 
         public static TpChaveRPS parse(URL url) throws XmlException, IOException {
-            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(url, TpChaveRPS.type, (XmlOptions) null);
+            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(url, TpChaveRPS.type, null);
         }
 
         public static TpChaveRPS parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -128,7 +128,7 @@ public interface TpChaveRPS extends XmlObject {
         }
 
         public static TpChaveRPS parse(InputStream inputStream) throws XmlException, IOException {
-            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(inputStream, TpChaveRPS.type, (XmlOptions) null);
+            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(inputStream, TpChaveRPS.type, null);
         }
 
         public static TpChaveRPS parse(InputStream inputStream, XmlOptions options) throws XmlException,
@@ -137,7 +137,7 @@ public interface TpChaveRPS extends XmlObject {
         }
 
         public static TpChaveRPS parse(Reader reader) throws XmlException, IOException {
-            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(reader, TpChaveRPS.type, (XmlOptions) null);
+            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(reader, TpChaveRPS.type, null);
         }
 
         public static TpChaveRPS parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -145,7 +145,7 @@ public interface TpChaveRPS extends XmlObject {
         }
 
         public static TpChaveRPS parse(XMLStreamReader xmlInputStream) throws XmlException {
-            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpChaveRPS.type, (XmlOptions) null);
+            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpChaveRPS.type, null);
         }
 
         public static TpChaveRPS parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
@@ -153,7 +153,7 @@ public interface TpChaveRPS extends XmlObject {
         }
 
         public static TpChaveRPS parse(Node node) throws XmlException {
-            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(node, TpChaveRPS.type, (XmlOptions) null);
+            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(node, TpChaveRPS.type, null);
         }
 
         public static TpChaveRPS parse(Node node, XmlOptions options) throws XmlException {
@@ -161,7 +161,7 @@ public interface TpChaveRPS extends XmlObject {
         }
 
         public static TpChaveRPS parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpChaveRPS.type, (XmlOptions) null);
+            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpChaveRPS.type, null);
         }
 
         public static TpChaveRPS parse(XMLInputStream xmlInputStream, XmlOptions options)
@@ -175,7 +175,7 @@ public interface TpChaveRPS extends XmlObject {
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TpChaveRPS.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TpChaveRPS.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options)

@@ -45,9 +45,9 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
 
     TpInscricaoMunicipal xgetInscricaoPrestador();
 
-    void setInscricaoPrestador(long paramLong);
+    void setInscricaoPrestador(long inscricaoPrestador);
 
-    void xsetInscricaoPrestador(TpInscricaoMunicipal paramTpInscricaoMunicipal);
+    void xsetInscricaoPrestador(TpInscricaoMunicipal inscricaoPrestador);
 
     /**
      * The taker's document number is carried as a String in Java, so leading zeros survive. Its
@@ -57,9 +57,9 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
 
     TpCPFCNPJ xgetCPFCNPJTomador();
 
-    void setCPFCNPJTomador(String paramString);
+    void setCPFCNPJTomador(String cpfcnpjTomador);
 
-    void xsetCPFCNPJTomador(TpCPFCNPJ paramTpCPFCNPJ);
+    void xsetCPFCNPJTomador(TpCPFCNPJ cpfcnpjTomador);
 
     /**
      * The substituted note's number is a Java int, with schema type TpNumero, matching NumeroRPS
@@ -69,9 +69,9 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
 
     TpNumero xgetNumeroNFSeSubstituida();
 
-    void setNumeroNFSeSubstituida(int paramInt);
+    void setNumeroNFSeSubstituida(int numeroNFSeSubstituida);
 
-    void xsetNumeroNFSeSubstituida(TpNumero paramTpNumero);
+    void xsetNumeroNFSeSubstituida(TpNumero numeroNFSeSubstituida);
 
     /**
      * Typed as TpData, unlike DataEmissaoRPS, which is XmlDateTime. The two keys' dates are not
@@ -81,9 +81,9 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
 
     TpData xgetDataEmissaoNFSeSubstituida();
 
-    void setDataEmissaoNFSeSubstituida(Calendar paramCalendar);
+    void setDataEmissaoNFSeSubstituida(Calendar dataEmissaoNFSeSubstituida);
 
-    void xsetDataEmissaoNFSeSubstituida(TpData paramTpData);
+    void xsetDataEmissaoNFSeSubstituida(TpData dataEmissaoNFSeSubstituida);
 
     /**
      * All methods bind to TpChaveSubstituicaoNFSe.type through the context type loader. Passing
@@ -100,7 +100,7 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
 
         public static TpChaveSubstituicaoNFSe parse(String xmlAsString) throws XmlException {
             return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(xmlAsString, TpChaveSubstituicaoNFSe.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static TpChaveSubstituicaoNFSe parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
 
         public static TpChaveSubstituicaoNFSe parse(File file) throws XmlException, IOException {
             return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(file, TpChaveSubstituicaoNFSe.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static TpChaveSubstituicaoNFSe parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
         }
 
         public static TpChaveSubstituicaoNFSe parse(URL url) throws XmlException, IOException {
-            return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(url, TpChaveSubstituicaoNFSe.type, (XmlOptions) null);
+            return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(url, TpChaveSubstituicaoNFSe.type, null);
         }
 
         public static TpChaveSubstituicaoNFSe parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -126,7 +126,7 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
 
         public static TpChaveSubstituicaoNFSe parse(InputStream inputStream) throws XmlException, IOException {
             return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(inputStream, TpChaveSubstituicaoNFSe.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static TpChaveSubstituicaoNFSe parse(InputStream inputStream, XmlOptions options) throws XmlException,
@@ -136,7 +136,7 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
 
         public static TpChaveSubstituicaoNFSe parse(Reader reader) throws XmlException, IOException {
             return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(reader, TpChaveSubstituicaoNFSe.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static TpChaveSubstituicaoNFSe parse(Reader reader, XmlOptions options) throws XmlException,
@@ -146,7 +146,7 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
 
         public static TpChaveSubstituicaoNFSe parse(XMLStreamReader xmlInputStream) throws XmlException {
             return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpChaveSubstituicaoNFSe.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static TpChaveSubstituicaoNFSe parse(XMLStreamReader xmlInputStream, XmlOptions options)
@@ -156,7 +156,7 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
         }
 
         public static TpChaveSubstituicaoNFSe parse(Node node) throws XmlException {
-            return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(node, TpChaveSubstituicaoNFSe.type, (XmlOptions) null);
+            return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(node, TpChaveSubstituicaoNFSe.type, null);
         }
 
         public static TpChaveSubstituicaoNFSe parse(Node node, XmlOptions options) throws XmlException {
@@ -165,7 +165,7 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
 
         public static TpChaveSubstituicaoNFSe parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpChaveSubstituicaoNFSe.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static TpChaveSubstituicaoNFSe parse(XMLInputStream xmlInputStream, XmlOptions options)
@@ -180,7 +180,7 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TpChaveSubstituicaoNFSe.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options)

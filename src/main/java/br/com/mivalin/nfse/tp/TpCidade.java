@@ -55,7 +55,7 @@ public interface TpCidade extends XmlUnsignedInt {
         }
 
         public static TpCidade parse(String xmlAsString) throws XmlException {
-            return (TpCidade) XmlBeans.getContextTypeLoader().parse(xmlAsString, TpCidade.type, (XmlOptions) null);
+            return (TpCidade) XmlBeans.getContextTypeLoader().parse(xmlAsString, TpCidade.type, null);
         }
 
         public static TpCidade parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -63,7 +63,7 @@ public interface TpCidade extends XmlUnsignedInt {
         }
 
         public static TpCidade parse(File file) throws XmlException, IOException {
-            return (TpCidade) XmlBeans.getContextTypeLoader().parse(file, TpCidade.type, (XmlOptions) null);
+            return (TpCidade) XmlBeans.getContextTypeLoader().parse(file, TpCidade.type, null);
         }
 
         public static TpCidade parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface TpCidade extends XmlUnsignedInt {
         }
 
         public static TpCidade parse(URL url) throws XmlException, IOException {
-            return (TpCidade) XmlBeans.getContextTypeLoader().parse(url, TpCidade.type, (XmlOptions) null);
+            return (TpCidade) XmlBeans.getContextTypeLoader().parse(url, TpCidade.type, null);
         }
 
         public static TpCidade parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface TpCidade extends XmlUnsignedInt {
         }
 
         public static TpCidade parse(InputStream inputStream) throws XmlException, IOException {
-            return (TpCidade) XmlBeans.getContextTypeLoader().parse(inputStream, TpCidade.type, (XmlOptions) null);
+            return (TpCidade) XmlBeans.getContextTypeLoader().parse(inputStream, TpCidade.type, null);
         }
 
         public static TpCidade parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface TpCidade extends XmlUnsignedInt {
         }
 
         public static TpCidade parse(Reader reader) throws XmlException, IOException {
-            return (TpCidade) XmlBeans.getContextTypeLoader().parse(reader, TpCidade.type, (XmlOptions) null);
+            return (TpCidade) XmlBeans.getContextTypeLoader().parse(reader, TpCidade.type, null);
         }
 
         public static TpCidade parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface TpCidade extends XmlUnsignedInt {
         }
 
         public static TpCidade parse(XMLStreamReader xmlInputStream) throws XmlException {
-            return (TpCidade) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpCidade.type, (XmlOptions) null);
+            return (TpCidade) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpCidade.type, null);
         }
 
         public static TpCidade parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
@@ -103,7 +103,7 @@ public interface TpCidade extends XmlUnsignedInt {
         }
 
         public static TpCidade parse(Node node) throws XmlException {
-            return (TpCidade) XmlBeans.getContextTypeLoader().parse(node, TpCidade.type, (XmlOptions) null);
+            return (TpCidade) XmlBeans.getContextTypeLoader().parse(node, TpCidade.type, null);
         }
 
         public static TpCidade parse(Node node, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface TpCidade extends XmlUnsignedInt {
         }
 
         public static TpCidade parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (TpCidade) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpCidade.type, (XmlOptions) null);
+            return (TpCidade) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpCidade.type, null);
         }
 
         public static TpCidade parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -122,7 +122,7 @@ public interface TpCidade extends XmlUnsignedInt {
          * Returns a stream that validates against TpCidade.type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TpCidade.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TpCidade.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -59,7 +59,7 @@ public interface TpTipoRPS extends XmlString {
 
         public static TpTipoRPS newInstance() {
             // Null options mean the library defaults. Every overload without options passes null.
-            return (TpTipoRPS) XmlBeans.getContextTypeLoader().newInstance(TpTipoRPS.type, (XmlOptions) null);
+            return (TpTipoRPS) XmlBeans.getContextTypeLoader().newInstance(TpTipoRPS.type, null);
         }
 
         public static TpTipoRPS newInstance(XmlOptions xmloptions) {
@@ -67,7 +67,7 @@ public interface TpTipoRPS extends XmlString {
         }
 
         public static TpTipoRPS parse(String s) throws XmlException {
-            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(s, TpTipoRPS.type, (XmlOptions) null);
+            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(s, TpTipoRPS.type, null);
         }
 
         public static TpTipoRPS parse(String s, XmlOptions xmloptions) throws XmlException {
@@ -75,7 +75,7 @@ public interface TpTipoRPS extends XmlString {
         }
 
         public static TpTipoRPS parse(File file) throws XmlException, IOException {
-            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(file, TpTipoRPS.type, (XmlOptions) null);
+            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(file, TpTipoRPS.type, null);
         }
 
         public static TpTipoRPS parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface TpTipoRPS extends XmlString {
         }
 
         public static TpTipoRPS parse(URL url) throws XmlException, IOException {
-            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(url, TpTipoRPS.type, (XmlOptions) null);
+            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(url, TpTipoRPS.type, null);
         }
 
         public static TpTipoRPS parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface TpTipoRPS extends XmlString {
         }
 
         public static TpTipoRPS parse(InputStream inputstream) throws XmlException, IOException {
-            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(inputstream, TpTipoRPS.type, (XmlOptions) null);
+            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(inputstream, TpTipoRPS.type, null);
         }
 
         public static TpTipoRPS parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface TpTipoRPS extends XmlString {
         }
 
         public static TpTipoRPS parse(Reader reader) throws XmlException, IOException {
-            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(reader, TpTipoRPS.type, (XmlOptions) null);
+            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(reader, TpTipoRPS.type, null);
         }
 
         public static TpTipoRPS parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface TpTipoRPS extends XmlString {
         }
 
         public static TpTipoRPS parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, TpTipoRPS.type, (XmlOptions) null);
+            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, TpTipoRPS.type, null);
         }
 
         public static TpTipoRPS parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface TpTipoRPS extends XmlString {
         }
 
         public static TpTipoRPS parse(Node node) throws XmlException {
-            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(node, TpTipoRPS.type, (XmlOptions) null);
+            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(node, TpTipoRPS.type, null);
         }
 
         public static TpTipoRPS parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface TpTipoRPS extends XmlString {
         }
 
         public static TpTipoRPS parse(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(xmlinputstream, TpTipoRPS.type, (XmlOptions) null);
+            return (TpTipoRPS) XmlBeans.getContextTypeLoader().parse(xmlinputstream, TpTipoRPS.type, null);
         }
 
         public static TpTipoRPS parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -134,7 +134,7 @@ public interface TpTipoRPS extends XmlString {
          * Wraps the stream so its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, TpTipoRPS.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, TpTipoRPS.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

@@ -62,7 +62,7 @@ public interface TpTipoRecolhimento extends XmlString {
 
         public static TpTipoRecolhimento newInstance() {
             // Null options mean the library defaults. Each overload without options passes null.
-            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().newInstance(TpTipoRecolhimento.type, (XmlOptions) null);
+            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().newInstance(TpTipoRecolhimento.type, null);
         }
 
         public static TpTipoRecolhimento newInstance(XmlOptions xmloptions) {
@@ -70,7 +70,7 @@ public interface TpTipoRecolhimento extends XmlString {
         }
 
         public static TpTipoRecolhimento parse(String s) throws XmlException {
-            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(s, TpTipoRecolhimento.type, (XmlOptions) null);
+            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(s, TpTipoRecolhimento.type, null);
         }
 
         public static TpTipoRecolhimento parse(String s, XmlOptions xmloptions) throws XmlException {
@@ -78,7 +78,7 @@ public interface TpTipoRecolhimento extends XmlString {
         }
 
         public static TpTipoRecolhimento parse(File file) throws XmlException, IOException {
-            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(file, TpTipoRecolhimento.type, (XmlOptions) null);
+            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(file, TpTipoRecolhimento.type, null);
         }
 
         public static TpTipoRecolhimento parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface TpTipoRecolhimento extends XmlString {
         }
 
         public static TpTipoRecolhimento parse(URL url) throws XmlException, IOException {
-            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(url, TpTipoRecolhimento.type, (XmlOptions) null);
+            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(url, TpTipoRecolhimento.type, null);
         }
 
         public static TpTipoRecolhimento parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface TpTipoRecolhimento extends XmlString {
         }
 
         public static TpTipoRecolhimento parse(InputStream inputstream) throws XmlException, IOException {
-            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(inputstream, TpTipoRecolhimento.type, (XmlOptions) null);
+            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(inputstream, TpTipoRecolhimento.type, null);
         }
 
         public static TpTipoRecolhimento parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface TpTipoRecolhimento extends XmlString {
         }
 
         public static TpTipoRecolhimento parse(Reader reader) throws XmlException, IOException {
-            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(reader, TpTipoRecolhimento.type, (XmlOptions) null);
+            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(reader, TpTipoRecolhimento.type, null);
         }
 
         public static TpTipoRecolhimento parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface TpTipoRecolhimento extends XmlString {
         }
 
         public static TpTipoRecolhimento parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, TpTipoRecolhimento.type, (XmlOptions) null);
+            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, TpTipoRecolhimento.type, null);
         }
 
         public static TpTipoRecolhimento parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -118,7 +118,7 @@ public interface TpTipoRecolhimento extends XmlString {
         }
 
         public static TpTipoRecolhimento parse(Node node) throws XmlException {
-            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(node, TpTipoRecolhimento.type, (XmlOptions) null);
+            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(node, TpTipoRecolhimento.type, null);
         }
 
         public static TpTipoRecolhimento parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -126,7 +126,7 @@ public interface TpTipoRecolhimento extends XmlString {
         }
 
         public static TpTipoRecolhimento parse(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(xmlinputstream, TpTipoRecolhimento.type, (XmlOptions) null);
+            return (TpTipoRecolhimento) XmlBeans.getContextTypeLoader().parse(xmlinputstream, TpTipoRecolhimento.type, null);
         }
 
         public static TpTipoRecolhimento parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -137,7 +137,7 @@ public interface TpTipoRecolhimento extends XmlString {
          * Wraps the stream so its events are validated against this type while being read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, TpTipoRecolhimento.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, TpTipoRecolhimento.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

@@ -77,7 +77,7 @@ public interface TpTributacao extends XmlString {
 
         public static TpTributacao newInstance() {
             // Null options mean the library defaults. Each overload without options passes null.
-            return (TpTributacao) XmlBeans.getContextTypeLoader().newInstance(TpTributacao.type, (XmlOptions) null);
+            return (TpTributacao) XmlBeans.getContextTypeLoader().newInstance(TpTributacao.type, null);
         }
 
         public static TpTributacao newInstance(XmlOptions xmloptions) {
@@ -85,7 +85,7 @@ public interface TpTributacao extends XmlString {
         }
 
         public static TpTributacao parse(String s) throws XmlException {
-            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(s, TpTributacao.type, (XmlOptions) null);
+            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(s, TpTributacao.type, null);
         }
 
         public static TpTributacao parse(String s, XmlOptions xmloptions) throws XmlException {
@@ -93,7 +93,7 @@ public interface TpTributacao extends XmlString {
         }
 
         public static TpTributacao parse(File file) throws XmlException, IOException {
-            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(file, TpTributacao.type, (XmlOptions) null);
+            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(file, TpTributacao.type, null);
         }
 
         public static TpTributacao parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface TpTributacao extends XmlString {
         }
 
         public static TpTributacao parse(URL url) throws XmlException, IOException {
-            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(url, TpTributacao.type, (XmlOptions) null);
+            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(url, TpTributacao.type, null);
         }
 
         public static TpTributacao parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface TpTributacao extends XmlString {
         }
 
         public static TpTributacao parse(InputStream inputstream) throws XmlException, IOException {
-            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(inputstream, TpTributacao.type, (XmlOptions) null);
+            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(inputstream, TpTributacao.type, null);
         }
 
         public static TpTributacao parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface TpTributacao extends XmlString {
         }
 
         public static TpTributacao parse(Reader reader) throws XmlException, IOException {
-            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(reader, TpTributacao.type, (XmlOptions) null);
+            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(reader, TpTributacao.type, null);
         }
 
         public static TpTributacao parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -125,7 +125,7 @@ public interface TpTributacao extends XmlString {
         }
 
         public static TpTributacao parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, TpTributacao.type, (XmlOptions) null);
+            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, TpTributacao.type, null);
         }
 
         public static TpTributacao parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -133,7 +133,7 @@ public interface TpTributacao extends XmlString {
         }
 
         public static TpTributacao parse(Node node) throws XmlException {
-            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(node, TpTributacao.type, (XmlOptions) null);
+            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(node, TpTributacao.type, null);
         }
 
         public static TpTributacao parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -141,7 +141,7 @@ public interface TpTributacao extends XmlString {
         }
 
         public static TpTributacao parse(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(xmlinputstream, TpTributacao.type, (XmlOptions) null);
+            return (TpTributacao) XmlBeans.getContextTypeLoader().parse(xmlinputstream, TpTributacao.type, null);
         }
 
         public static TpTributacao parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -152,7 +152,7 @@ public interface TpTributacao extends XmlString {
          * Wraps the stream so its events are validated against this type while being read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, TpTributacao.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, TpTributacao.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
