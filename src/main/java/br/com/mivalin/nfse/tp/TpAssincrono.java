@@ -34,10 +34,10 @@ public interface TpAssincrono extends XmlString {
    Enum N = TpAssincrono.Enum.forString("N");
    /**
     * These mirror Enum.INT_S and Enum.INT_N, so callers can switch on intValue() without touching
-    * the nested class. Keep both pairs in step with the constructor arguments.
+    * the nested class.
     */
-   int INT_S = 1;
-   int INT_N = 2;
+   int INT_S = Enum.INT_S;
+   int INT_N = Enum.INT_N;
 
    StringEnumAbstractBase enumValue();
 
@@ -71,10 +71,9 @@ public interface TpAssincrono extends XmlString {
       }
 
       static {
-         // The numbers given here must stay equal to INT_S and INT_N above, so that forInt(1)
-         // returns "S" and forInt(2) returns "N". Changing them also changes what
-         // enumValue().intValue() reports.
-         table = new Table(new Enum[]{new Enum("S", 1), new Enum("N", 2)});
+         // INT_S and INT_N above give the numbers, so that forInt(1) returns "S" and forInt(2)
+         // returns "N". Changing them also changes what enumValue().intValue() reports.
+         table = new Table(new Enum[]{new Enum("S", INT_S), new Enum("N", INT_N)});
       }
    }
 

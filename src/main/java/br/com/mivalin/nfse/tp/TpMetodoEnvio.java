@@ -33,12 +33,12 @@ public interface TpMetodoEnvio extends XmlString {
     public static final Enum DLL = Enum.forString("DLL");
     public static final Enum DMS = Enum.forString("DMS");
     /**
-     * These must equal the numbers given to the Enum table (1, 2, 3). Callers switch on
-     * enumValue().intValue() against them.
+     * The numbers given to the Enum table (1, 2, 3). Callers switch on enumValue().intValue()
+     * against them.
      */
-    public static final int INT_WS = 1;
-    public static final int INT_DLL = 2;
-    public static final int INT_DMS = 3;
+    public static final int INT_WS = Enum.INT_WS;
+    public static final int INT_DLL = Enum.INT_DLL;
+    public static final int INT_DMS = Enum.INT_DMS;
 
     /**
      * Declared as the base type; cast to TpMetodoEnvio.Enum to compare with WS, DLL or DMS.
@@ -236,18 +236,17 @@ public interface TpMetodoEnvio extends XmlString {
 
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * Package-private copies of the public INT_ values; they must stay identical.
+         * The numbers of the table entries; the public INT_ values copy them.
          */
         static final int INT_WS = 1;
         static final int INT_DLL = 2;
         static final int INT_DMS = 3;
         /**
          * The string and number pairs here define the only legal values. forString("DLL") and
-         * forInt(2) both return the same instance. Keep each pair in step with the INT_ constants,
-         * or lookups and serialization will disagree.
+         * forInt(2) both return the same instance.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-            new Enum[] { new Enum("WS", 1), new Enum("DLL", 2), new Enum("DMS", 3) }
+            new Enum[] { new Enum("WS", INT_WS), new Enum("DLL", INT_DLL), new Enum("DMS", INT_DMS) }
         );
         /**
          * Fixed so that serialized values stay readable while the class shape is unchanged.

@@ -36,10 +36,9 @@ public interface TpTipoRPS extends XmlString {
      */
     static final Enum RPS = Enum.forString("RPS");
     /**
-     * Must equal the number given to "RPS" in Enum.table, and the copy inside Enum must be changed
-     * along with it. A switch on enumValue().intValue() relies on both.
+     * The number given to "RPS" in Enum.table. A switch on enumValue().intValue() relies on it.
      */
-    static final int INT_RPS = 1;
+    static final int INT_RPS = Enum.INT_RPS;
 
     StringEnumAbstractBase enumValue();
 
@@ -152,10 +151,9 @@ public interface TpTipoRPS extends XmlString {
 
         static final int INT_RPS = 1;
         /**
-         * The number here must match INT_RPS. forString needs an exact, case-sensitive match, so
-         * "rps" gives null.
+         * forString needs an exact, case-sensitive match, so "rps" gives null.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("RPS", 1)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("RPS", INT_RPS)});
         /**
          * Kept fixed so serialized values stay readable while the entry list is unchanged.
          */

@@ -38,11 +38,10 @@ public interface TpTipoRecolhimento extends XmlString {
     static final Enum A = Enum.forString("A");
     static final Enum R = Enum.forString("R");
     /**
-     * Must match the numbers in Enum.table (A=1, R=2) and the copies inside Enum. A switch on
-     * enumValue().intValue() depends on all three agreeing.
+     * The numbers in Enum.table (A=1, R=2). A switch on enumValue().intValue() depends on them.
      */
-    static final int INT_A = 1;
-    static final int INT_R = 2;
+    static final int INT_A = Enum.INT_A;
+    static final int INT_R = Enum.INT_R;
 
     StringEnumAbstractBase enumValue();
 
@@ -159,7 +158,7 @@ public interface TpTipoRecolhimento extends XmlString {
          * Numbers start at 1 in listing order. forString needs an exact match, so "a" or "X" gives
          * null.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("A", 1), new Enum("R", 2)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("A", INT_A), new Enum("R", INT_R)});
         /**
          * Kept fixed so serialized values stay readable while the entries are unchanged.
          */

@@ -49,15 +49,15 @@ public interface TpTributacao extends XmlString {
      * order. Inserting a code mid-list would shift every later number and every switch on
      * intValue().
      */
-    static final int INT_C = 1;
-    static final int INT_F = 2;
-    static final int INT_K = 3;
-    static final int INT_E = 4;
-    static final int INT_T = 5;
-    static final int INT_H = 6;
-    static final int INT_G = 7;
-    static final int INT_N = 8;
-    static final int INT_M = 9;
+    static final int INT_C = Enum.INT_C;
+    static final int INT_F = Enum.INT_F;
+    static final int INT_K = Enum.INT_K;
+    static final int INT_E = Enum.INT_E;
+    static final int INT_T = Enum.INT_T;
+    static final int INT_H = Enum.INT_H;
+    static final int INT_G = Enum.INT_G;
+    static final int INT_N = Enum.INT_N;
+    static final int INT_M = Enum.INT_M;
 
     StringEnumAbstractBase enumValue();
 
@@ -169,8 +169,7 @@ public interface TpTributacao extends XmlString {
     public static final class Enum extends StringEnumAbstractBase {
 
         /**
-         * Copies of the interface-level numbers. Both sets and the table on line 440 must change
-         * together.
+         * The numbers of the table entries below; the interface-level INT_ values copy them.
          */
         static final int INT_C = 1;
         static final int INT_F = 2;
@@ -185,7 +184,7 @@ public interface TpTributacao extends XmlString {
          * forString needs an exact, case-sensitive match, so "c" or any unlisted letter gives
          * null.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("C", 1), new Enum("F", 2), new Enum("K", 3), new Enum("E", 4), new Enum("T", 5), new Enum("H", 6), new Enum("G", 7), new Enum("N", 8), new Enum("M", 9)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("C", INT_C), new Enum("F", INT_F), new Enum("K", INT_K), new Enum("E", INT_E), new Enum("T", INT_T), new Enum("H", INT_H), new Enum("G", INT_G), new Enum("N", INT_N), new Enum("M", INT_M)});
         /**
          * Kept fixed so serialized values stay readable while the entries are unchanged.
          */
