@@ -144,12 +144,12 @@ public interface TpChaveRPS extends XmlObject {
             return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(reader, TpChaveRPS.type, options);
         }
 
-        public static TpChaveRPS parse(XMLStreamReader xmlInputStream) throws XmlException {
-            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpChaveRPS.type, null);
+        public static TpChaveRPS parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TpChaveRPS.type, null);
         }
 
-        public static TpChaveRPS parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpChaveRPS.type, options);
+        public static TpChaveRPS parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (TpChaveRPS) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TpChaveRPS.type, options);
         }
 
         public static TpChaveRPS parse(Node node) throws XmlException {

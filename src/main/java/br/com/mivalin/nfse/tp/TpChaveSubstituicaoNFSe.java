@@ -144,14 +144,14 @@ public interface TpChaveSubstituicaoNFSe extends XmlObject {
             return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(reader, TpChaveSubstituicaoNFSe.type, options);
         }
 
-        public static TpChaveSubstituicaoNFSe parse(XMLStreamReader xmlInputStream) throws XmlException {
-            return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpChaveSubstituicaoNFSe.type,
+        public static TpChaveSubstituicaoNFSe parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TpChaveSubstituicaoNFSe.type,
                     null);
         }
 
-        public static TpChaveSubstituicaoNFSe parse(XMLStreamReader xmlInputStream, XmlOptions options)
+        public static TpChaveSubstituicaoNFSe parse(XMLStreamReader xmlStreamReader, XmlOptions options)
                 throws XmlException {
-            return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpChaveSubstituicaoNFSe.type,
+            return (TpChaveSubstituicaoNFSe) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TpChaveSubstituicaoNFSe.type,
                     options);
         }
 

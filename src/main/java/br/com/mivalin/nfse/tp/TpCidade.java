@@ -94,12 +94,12 @@ public interface TpCidade extends XmlUnsignedInt {
             return (TpCidade) XmlBeans.getContextTypeLoader().parse(reader, TpCidade.type, options);
         }
 
-        public static TpCidade parse(XMLStreamReader xmlInputStream) throws XmlException {
-            return (TpCidade) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpCidade.type, null);
+        public static TpCidade parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TpCidade) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TpCidade.type, null);
         }
 
-        public static TpCidade parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (TpCidade) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TpCidade.type, options);
+        public static TpCidade parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (TpCidade) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TpCidade.type, options);
         }
 
         public static TpCidade parse(Node node) throws XmlException {
