@@ -1,5 +1,8 @@
 package br.com.mivalin.nfse.lote;
 
+/**
+ * A utility class that caches the Class objects resolved by name.
+ */
 class ClassLiterals 
 {
     static  Class loadClass(String s)
