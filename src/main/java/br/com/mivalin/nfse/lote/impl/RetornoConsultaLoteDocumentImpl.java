@@ -58,8 +58,8 @@ public class RetornoConsultaLoteDocumentImpl extends XmlComplexContentImpl imple
 
 	@Override
 	public void setRetornoConsultaLote(RetornoConsultaLoteDocument.RetornoConsultaLote retornoConsultaLote) {
-		// KIND_SETTERHELPER_SINGLETON makes the helper treat this as a single-valued element at index 0,
-		// replacing or creating it rather than appending.
+		// KIND_SETTERHELPER_SINGLETON makes the helper treat this as a single-valued element at
+		// index 0, replacing or creating it rather than appending.
 		generatedSetterHelperImpl(retornoConsultaLote, RETORNOCONSULTALOTE$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
